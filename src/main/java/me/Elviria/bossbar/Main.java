@@ -48,19 +48,19 @@ public class Main extends JavaPlugin {
 			else if (args.length == 1 && args[0].equalsIgnoreCase("reload") && sender.hasPermission("bb.reload")){
 				reloadConfig();
 				
+				String BossBar = ChatColor.translateAlternateColorCodes('&', getConfig().getString("BossBar"));
+				String BossBarColor = getConfig().getString("BossBarColor");
+				String BossBarType = getConfig().getString("BossBarType");
+					
+				BossBar bar = Bukkit.createBossBar("" + ChatColor.AQUA + ChatColor.AQUA + BossBar, BarColor.valueOf(BossBarColor), BarStyle.valueOf(BossBarType), new BarFlag[0]);
+				
 				// Players come off the old bar first, because once the field points at a new bar,
 				// nothing can remove the old one from their screens.
 				for (Player p : Bukkit.getOnlinePlayers()) {
 					bossBar.removePlayer(p);
 				}
 				
-				String BossBar = ChatColor.translateAlternateColorCodes('&', getConfig().getString("BossBar"));
-				String BossBarColor = getConfig().getString("BossBarColor");
-				String BossBarType = getConfig().getString("BossBarType");
-					
-				// valueOf needs the exact upper-case constant name, such as BLUE or SOLID. Any
-				// other config value throws here, after the players have already left the old bar.
-				this.bossBar = Bukkit.createBossBar("" + ChatColor.AQUA + ChatColor.AQUA + BossBar, BarColor.valueOf(BossBarColor), BarStyle.valueOf(BossBarType), new BarFlag[0]);
+				this.bossBar = bar;
 				
 				// A newly created bar has no viewers, so everyone online is added again.
 				for (Player p : Bukkit.getOnlinePlayers()) {

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public record Command(String getName) {
+	public void setExecutor(Object executor) {}
+}
