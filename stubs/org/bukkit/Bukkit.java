@@ -16,7 +16,7 @@ public class Bukkit {
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 	public static Collection<Player> getOnlinePlayers() { return players.values(); }
 
-	public static BossBar createBossBar(String title, BarColor color, BarStyle style, BarFlag[] flags) {
+	public static BossBar createBossBar(String title, BarColor color, BarStyle style) {
 		return new BossBar(title + " " + color + " " + style);
 	}
 

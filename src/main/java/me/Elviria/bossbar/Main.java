@@ -3,7 +3,6 @@ package me.Elviria.bossbar;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.boss.BarColor;
-import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
 import org.bukkit.boss.BossBar;
 import org.bukkit.command.Command;
@@ -32,7 +31,7 @@ public class Main extends JavaPlugin {
 		String BossBarColor = getConfig().getString("BossBarColor");
 		String BossBarType = getConfig().getString("BossBarType");
 			
-		this.bossBar = Bukkit.createBossBar("" + ChatColor.AQUA + ChatColor.AQUA + BossBar, BarColor.valueOf(BossBarColor), BarStyle.valueOf(BossBarType), new BarFlag[0]);
+		this.bossBar = Bukkit.createBossBar("" + ChatColor.AQUA + ChatColor.AQUA + BossBar, BarColor.valueOf(BossBarColor), BarStyle.valueOf(BossBarType));
 		
 	}
 	
@@ -52,7 +51,7 @@ public class Main extends JavaPlugin {
 				String BossBarColor = getConfig().getString("BossBarColor");
 				String BossBarType = getConfig().getString("BossBarType");
 					
-				BossBar bar = Bukkit.createBossBar("" + ChatColor.AQUA + ChatColor.AQUA + BossBar, BarColor.valueOf(BossBarColor), BarStyle.valueOf(BossBarType), new BarFlag[0]);
+				BossBar bar = Bukkit.createBossBar("" + ChatColor.AQUA + ChatColor.AQUA + BossBar, BarColor.valueOf(BossBarColor), BarStyle.valueOf(BossBarType));
 				
 				// Players come off the old bar first, because once the field points at a new bar,
 				// nothing can remove the old one from their screens.
